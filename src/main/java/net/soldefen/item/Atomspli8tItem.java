@@ -2,10 +2,12 @@ package net.soldefen.item;
 
 import java.util.function.Consumer;
 
+import net.soldefen.procedures.Atomspli8tLivingEntityIsHitWithToolProcedure;
 import net.soldefen.procedures.Atomspli8tToolInHandTickProcedure;
 import net.minecraft.class_10712;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
@@ -48,5 +50,12 @@ public class Atomspli8tItem extends class_1792 {
 		// throwing, and any slot other than field_6173 does nothing extra.
 		if (equipmentSlot == class_1304.field_6173)
 			Atomspli8tToolInHandTickProcedure.execute(entity);
+	}
+
+	@Override
+	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		super.method_7873(itemstack, entity, sourceentity);
+		// Uses the struck entity's world. sourceentity goes only to super.
+		Atomspli8tLivingEntityIsHitWithToolProcedure.execute(entity.method_37908(), entity);
 	}
 }

@@ -1,6 +1,7 @@
 package net.soldefen.item;
 
 import net.soldefen.entity.JinxbutketEntity;
+import net.soldefen.procedures.JinxweaponRangedItemShootsProjectileProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1309;
@@ -45,6 +46,7 @@ public class JinxweaponItem extends class_1792 {
 			// Ammo is looked up again at release because it may be gone since use began.
 			if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
 				JinxbutketEntity projectile = JinxbutketEntity.shoot(world, entity, world.method_8409());
+				JinxweaponRangedItemShootsProjectileProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321());
 				// Each shot costs the weapon 1, whichever ammo path follows.
 				itemstack.method_7970(1, entity, class_1309.method_56079(entity.method_6058()));
 				// With field_7477 no ammo is consumed; only the projectile's field_7572 is set.

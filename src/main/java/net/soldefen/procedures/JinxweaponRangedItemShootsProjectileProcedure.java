@@ -9,10 +9,9 @@ import net.minecraft.class_7923;
 
 public class JinxweaponRangedItemShootsProjectileProcedure {
 	public static boolean eventResult = true;
+	private static double strzal = 1;
 
 	public static void execute(class_1936 world, double x, double y, double z) {
-		// strzal is a local variable, so it starts at 0 on every call.
-		double strzal = 0;
 		// The 3 and 2 branches are exclusive. The check for 1 below is separate, so a value of 3
 		// plays shoot3 and then shoot1 in one call.
 		if (strzal == 3) {

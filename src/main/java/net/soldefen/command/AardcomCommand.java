@@ -1,0 +1,17 @@
+package net.soldefen.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.soldefen.procedures.AardProcedure;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_7157;
+
+public class AardcomCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 registryAccess, class_2170.class_5364 environment) {
+		dispatcher.register(class_2170.method_9247("aardcom").executes(arguments -> {
+			AardProcedure.execute(arguments.getSource().method_9228());
+			return 0;
+		}));
+	}
+}

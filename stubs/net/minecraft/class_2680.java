@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's BlockState (class_2680): a block with a value for each of its properties.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public record class_2680(class_2248 method_26204, Map<class_2769<?>, Comparable<?>> values) {
+	public boolean method_27852(class_2248 block) {
+		return method_26204 == block;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + method_26204);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
+		if (!method_26204.properties.contains(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + method_26204);
+		Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new class_2680(method_26204, changed);
+	}
+}
