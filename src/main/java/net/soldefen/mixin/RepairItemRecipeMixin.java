@@ -25,7 +25,7 @@ public abstract class RepairItemRecipeMixin {
         ArrayList<class_1799> list = Lists.newArrayList();
 
         // Keeps only non-empty stacks, in slot order, so index 0 is the first filled slot.
-        for (int i = 0; i < craftingRecipeInput.method_59990(); ++i) {
+        for (int i = 0; i < craftingRecipeInput.method_59983(); ++i) {
             class_1799 itemStack = craftingRecipeInput.method_59984(i);
             if (!itemStack.method_7960()) {
                 list.add(itemStack);

@@ -1,25 +1,12 @@
 package net.soldefen.procedures;
 
-import net.minecraft.class_1293;
-import net.minecraft.class_1294;
 import net.minecraft.class_1297;
-import net.minecraft.class_1309;
 
 public class ShadowassassinLeggingsTickEventProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1297 entity) {
-		if (entity == null)
-			return;
-		// All four effects last 20 ticks at amplifier 1, so they have to be applied again before
-		// they run out.
-		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5925, 20, 1, false, false));
-		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5910, 20, 1, false, false));
-		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5904, 20, 1, false, false));
-		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5913, 20, 1, false, false));
+		// Every piece of the set gives the same effects as the helmet.
+		ShadowassassinHelmetTickEventProcedure.execute(entity);
 	}
 }
