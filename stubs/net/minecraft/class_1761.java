@@ -7,14 +7,10 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-	private final class_2561 displayName;
-	private final Supplier<class_1799> icon;
 	private final class_7914 entryCollector;
 	private final List<class_1799> displayStacks = new ArrayList<>();
 
-	private class_1761(class_2561 displayName, Supplier<class_1799> icon, class_7914 entryCollector) {
-		this.displayName = displayName;
-		this.icon = icon;
+	private class_1761(class_7914 entryCollector) {
 		this.entryCollector = entryCollector;
 	}
 
@@ -43,17 +39,13 @@ public class class_1761 {
 	}
 
 	public static class class_7913 {
-		private class_2561 displayName;
-		private Supplier<class_1799> icon;
 		private class_7914 entryCollector;
 
 		public class_7913 method_47321(class_2561 displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
 		public class_7913 method_47320(Supplier<class_1799> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -63,7 +55,7 @@ public class class_1761 {
 		}
 
 		public class_1761 method_47324() {
-			return new class_1761(displayName, icon, entryCollector);
+			return new class_1761(entryCollector);
 		}
 	}
 }

@@ -9,13 +9,6 @@ public record class_2680(class_2248 method_26204, Map<class_2769<?>, Comparable<
 		return method_26204 == block;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + method_26204);
-		return (T) values.get(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
 		if (!method_26204.properties.contains(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + method_26204);

@@ -16,19 +16,13 @@ public abstract class class_4970 implements class_1935 {
 	protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler) {
 	}
 
+	/** The stand-in breaks and collides with no block, so the settings hold nothing. */
 	public static class class_2251 {
-		public float hardness;
-		public float resistance;
-		public boolean toolRequired;
-		public boolean collidable = true;
-
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -37,12 +31,10 @@ public abstract class class_4970 implements class_1935 {
 		}
 
 		public class_2251 method_29292() {
-			toolRequired = true;
 			return this;
 		}
 
 		public class_2251 method_9634() {
-			collidable = false;
 			return this;
 		}
 	}

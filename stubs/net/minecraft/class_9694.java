@@ -21,9 +21,4 @@ public class class_9694 {
 	public int method_59983() {
 		return stacks.size();
 	}
-
-	/** How many of the stacks are not empty. */
-	public int method_59990() {
-		return (int) stacks.stream().filter(stack -> !stack.method_7960()).count();
-	}
 }
