@@ -9,6 +9,9 @@ import net.minecraft.class_7923;
 
 public class JinxweaponRangedItemShootsProjectileProcedure {
 	public static boolean eventResult = true;
+	/**
+	 * Kept between shots, starting at 1, so successive shots go through the branches below.
+	 */
 	private static double strzal = 1;
 
 	public static void execute(class_1936 world, double x, double y, double z) {
