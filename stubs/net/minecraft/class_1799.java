@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ItemStack (class_1799): an item, a count, damage and enchantments.
+// Stand-in for Minecraft's ItemStack (class_1799): an item, a count, damage and enchantments. An empty
+// stack (count 0 or less) is air, here null.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -22,7 +23,7 @@ public final class class_1799 {
 	}
 
 	public class_1792 method_7909() {
-		return item;
+		return method_7960() ? null : item;
 	}
 
 	public boolean method_7960() {
@@ -38,7 +39,7 @@ public final class class_1799 {
 	}
 
 	public boolean method_31574(class_1792 item) {
-		return this.item == item;
+		return method_7909() == item;
 	}
 
 	public static boolean method_7984(class_1799 left, class_1799 right) {

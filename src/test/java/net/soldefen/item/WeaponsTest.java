@@ -185,6 +185,16 @@ class WeaponsTest {
 		assertEquals(2, ammo.method_7947());
 		List<class_3414> shots = world.sounds.stream().filter(sound -> sound.category() == class_3419.field_15254).map(class_1937.Sound::sound).toList();
 		assertTrue(Collections.indexOfSubList(shots, List.of(modSound("shoot1gun"), modSound("shoot2gun"), modSound("shoot3gun"))) >= 0, shots::toString);
+		player.method_7336(class_1934.field_9215);
+		weapon.method_7840(gun, world, player, 0);
+		weapon.method_7840(gun, world, player, 0);
+		int fired = world.entities.size();
+		int damage = gun.method_7919();
+		weapon.method_7840(gun, world, player, 0);
+		assertEquals(fired, world.entities.size());
+		assertEquals(damage, gun.method_7919());
+		assertEquals(0, ammo.method_7947());
+		assertEquals(class_1269.field_5814, weapon.method_7836(world, player, class_1268.field_5808));
 	}
 
 	@Test
