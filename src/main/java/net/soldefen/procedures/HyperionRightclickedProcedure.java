@@ -39,10 +39,10 @@ public class HyperionRightclickedProcedure {
 			}
 			// One task is queued per shot, and each gives back 1 point.
 			SoldeFenMod.queueServerWork(40, () -> {
-				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-					_entity.method_6092(new class_1293(class_1294.field_5924, 60, 1, false, false));
 				if (entity instanceof class_1309 _entity)
 					_entity.method_6012();
+				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+					_entity.method_6092(new class_1293(class_1294.field_5924, 60, 1, false, false));
 				if (entity instanceof class_1657 _player)
 					_player.method_7316(1);
 			});

@@ -64,6 +64,7 @@ class WeaponsTest {
 		assertEquals(0, player.field_7520);
 		TestGame.tick(server, 1);
 		assertEquals(3, player.field_7520);
+		assertEquals(1, player.method_6112(class_1294.field_5924).method_5578());
 	}
 
 	@Test
