@@ -39,9 +39,6 @@ public class WowowoItem extends class_1792 {
 		if (!entity.method_7343(pos, context.method_8038(), itemstack)) {
 			return class_1269.field_5814;
 		}
-		pos.method_10263();
-		pos.method_10264();
-		pos.method_10260();
 		boolean success = false;
 		// Otherwise the method returns a failure and leaves the item undamaged.
 		if (world.method_22347(pos)) {

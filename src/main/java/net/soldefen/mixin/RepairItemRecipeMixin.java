@@ -31,9 +31,8 @@ public abstract class RepairItemRecipeMixin {
                 list.add(itemStack);
             }
         }
-        class_1799 firstItem;
         // the mod's item must not be repaired by combining it in the crafting grid
-        if ((firstItem = list.get(0)).method_31574(SoldeFenModItems.NIEWIEMCOTO)) {
+        if (list.get(0).method_31574(SoldeFenModItems.NIEWIEMCOTO)) {
             // Setting the return value cancels the rest of assemble, so the craft yields
             // field_8037.
             cir.setReturnValue(class_1799.field_8037);

@@ -56,13 +56,10 @@ public class AoteteleportProcedure {
 							entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(8)), class_3959.class_3960.field_17559,
 							class_3959.class_242.field_1348, entity))
 					.method_17777().method_10260() + direction.method_10165() + 0.5;
-			{
-				class_1297 _ent = entity;
-				_ent.method_5859(x, y, z);
-				// A server player is also moved through field_13987, keeping its own rotation.
-				if (_ent instanceof class_3222 _serverPlayer)
-					_serverPlayer.field_13987.method_14363(x, y, z, _ent.method_36454(), _ent.method_36455());
-			}
+			entity.method_5859(x, y, z);
+			// A server player is also moved through field_13987, keeping its own rotation.
+			if (entity instanceof class_3222 _serverPlayer)
+				_serverPlayer.field_13987.method_14363(x, y, z, entity.method_36454(), entity.method_36455());
 			if (world instanceof class_1937 _level) {
 				// The server plays the sound for others. The client plays it only locally, so each
 				// side plays it once.

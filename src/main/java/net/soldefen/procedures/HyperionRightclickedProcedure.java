@@ -23,19 +23,16 @@ public class HyperionRightclickedProcedure {
 		while ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) >= 1) {
 			if (entity instanceof class_1657 _player)
 				_player.method_7316(-1);
-			{
-				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
-				// Projectiles are created only on the logical server; the client still pays the
-				// cost.
-				if (!projectileLevel.method_8608()) {
-					class_1676 _entityToSpawn = new class_1687(class_1299.field_6130, projectileLevel);
-					// Spawns 0.1 below eye height, aimed along the look vector at speed 1 with no
-					// spread.
-					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1, 0);
-					projectileLevel.method_8649(_entityToSpawn);
-				}
+			class_1937 projectileLevel = entity.method_37908();
+			// Projectiles are created only on the logical server; the client still pays the
+			// cost.
+			if (!projectileLevel.method_8608()) {
+				class_1676 _entityToSpawn = new class_1687(class_1299.field_6130, projectileLevel);
+				// Spawns 0.1 below eye height, aimed along the look vector at speed 1 with no
+				// spread.
+				_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+				_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1, 0);
+				projectileLevel.method_8649(_entityToSpawn);
 			}
 			// One task is queued per shot, and each gives back 1 point.
 			SoldeFenMod.queueServerWork(40, () -> {
