@@ -17,6 +17,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2966;
 import net.minecraft.class_3218;
@@ -40,7 +41,7 @@ public class Launcher {
 		class_3218 overworld = server.method_30002();
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
-				overworld.method_8652(new class_2338(x, 63, z), class_2246.field_10340.method_9564(), 3);
+				overworld.method_8652(new class_2338(x, 63, z), class_2246.field_10340.method_9564(), class_2248.field_31036);
 		class_3222 player = new class_3222(overworld, 4);
 		player.method_7316(30);
 		player.method_5814(0.5, 64, 0.5);

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Block (class_2248): its properties, its default state and its item.
+// Stand-in for Minecraft's Block (class_2248): its properties, its default state, its item, and the
+// flags of a block change.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 public class class_2248 extends class_4970 {
+	public static final int field_31028 = 2;
+	public static final int field_31031 = 16;
+	public static final int field_31036 = 3;
 	final List<class_2769<?>> properties = new ArrayList<>();
 	private class_2680 defaultState = new class_2680(this, Map.of());
 	class_1792 item;

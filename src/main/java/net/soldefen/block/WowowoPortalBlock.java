@@ -67,7 +67,7 @@ public class WowowoPortalBlock extends class_2248 implements class_9797 {
 				class_2680 portal = SoldeFenModBlocks.WOWOWO_PORTAL.method_9564().method_11657(AXIS, side.method_10166());
 				for (int i = 0; i < width; i++)
 					for (int j = 0; j < height; j++)
-						world.method_8652(corner.method_10079(side, i).method_10086(j), portal, 18);
+						world.method_8652(corner.method_10079(side, i).method_10086(j), portal, class_2248.field_31028 | class_2248.field_31031);
 				return;
 			}
 		}

@@ -20,6 +20,7 @@ import net.soldefen.init.SoldeFenModBlocks;
 import net.minecraft.class_1269;
 import net.minecraft.class_1933;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
@@ -60,7 +61,7 @@ public class BlocksTest {
 		class_3218 world = TestGame.server().method_30002();
 		class_2338 pos = new class_2338(0, 0, 0);
 		class_2680 state = SoldeFenModBlocks.LUSHPORTAL.method_9564();
-		world.method_8652(pos, state, 3);
+		world.method_8652(pos, state, class_2248.field_31036);
 		LushportalBlock block = (LushportalBlock) SoldeFenModBlocks.LUSHPORTAL;
 		class_3965 hit = new class_3965(class_2350.field_11036, pos);
 		for (class_3222 player : new class_3222[] {TestGame.player(world, 0), null})

@@ -17,6 +17,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
@@ -33,7 +34,7 @@ public class PortalTest {
 		for (int i = -1; i <= 2; i++)
 			for (int j = -1; j <= 3; j++)
 				if (i == -1 || i == 2 || j == -1 || closed && j == 3)
-					world.method_8652(corner.method_10069(0, j, i), SoldeFenModBlocks.LUSHPORTAL.method_9564(), 3);
+					world.method_8652(corner.method_10069(0, j, i), SoldeFenModBlocks.LUSHPORTAL.method_9564(), class_2248.field_31036);
 	}
 
 	private static void assertInside(class_3218 world, class_2680 state) {
@@ -62,7 +63,7 @@ public class PortalTest {
 		class_3218 world = TestGame.server().method_30002();
 		class_3222 player = TestGame.player(world, 0);
 		class_1799 stack = new class_1799(SoldeFenModItems.WOWOWO);
-		world.method_8652(new class_2338(5, 1, 5), class_2246.field_10340.method_9564(), 3);
+		world.method_8652(new class_2338(5, 1, 5), class_2246.field_10340.method_9564(), class_2248.field_31036);
 		assertEquals(class_1269.field_5814, use(player, stack, new class_2338(5, 0, 5)));
 		assertEquals(0, stack.method_7919());
 		frame(world, CORNER, false);

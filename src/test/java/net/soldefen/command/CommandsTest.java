@@ -13,6 +13,7 @@ import net.soldefen.TestGame;
 import net.minecraft.class_1538;
 import net.minecraft.class_1934;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
@@ -59,7 +60,7 @@ public class CommandsTest {
 	void queenCostsLevelsStrikesTheLookedAtSpotAndRefunds() throws Exception {
 		// The player looks along +z at stone 5 blocks away.
 		class_3222 player = TestGame.player(world, 20);
-		world.method_8652(new class_2338(0, 1, 5), class_2246.field_10340.method_9564(), 3);
+		world.method_8652(new class_2338(0, 1, 5), class_2246.field_10340.method_9564(), class_2248.field_31036);
 		run("queen", player);
 		assertEquals(5, player.field_7520);
 		class_243 blast = world.explosions.get(0);

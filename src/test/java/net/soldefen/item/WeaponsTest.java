@@ -30,6 +30,7 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1934;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
@@ -88,7 +89,7 @@ class WeaponsTest {
 	void aoteTeleportsBeforeTheBlockInSightForThreeLevels() {
 		MinecraftServer server = TestGame.server();
 		class_3218 world = server.method_30002();
-		world.method_8652(new class_2338(0, 65, 5), class_2246.field_10340.method_9564(), 3);
+		world.method_8652(new class_2338(0, 65, 5), class_2246.field_10340.method_9564(), class_2248.field_31036);
 		class_3222 poor = TestGame.player(world, 2);
 		SoldeFenModItems.AOTE.method_7836(world, poor, class_1268.field_5808);
 		assertEquals(2, poor.field_7520);
@@ -216,7 +217,7 @@ class WeaponsTest {
 		steady.attributes.put(class_5134.field_23718, 1.0);
 		knock(bullet, steady);
 		assertEquals(0, steady.method_18798().method_1027());
-		world.method_8652(new class_2338(0, 64, 1), class_2246.field_10340.method_9564(), 3);
+		world.method_8652(new class_2338(0, 64, 1), class_2246.field_10340.method_9564(), class_2248.field_31036);
 		JinxbutketEntity stuck = new JinxbutketEntity(SoldeFenModEntities.JINXBUTKET, 0.5, 64.5, 0.5, world, null);
 		stuck.method_18799(new class_243(0, 0, 1));
 		stuck.method_5773();

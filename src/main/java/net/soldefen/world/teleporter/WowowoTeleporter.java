@@ -5,6 +5,7 @@ import net.soldefen.block.WowowoPortalBlock;
 import net.soldefen.init.SoldeFenModBlocks;
 import net.minecraft.class_1297;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
@@ -42,7 +43,7 @@ public class WowowoTeleporter {
 		class_2680 frame = SoldeFenModBlocks.LUSHPORTAL.method_9564();
 		for (int i = -1; i <= 2; i++)
 			for (int j = -1; j <= 3; j++)
-				world.method_8652(pos.method_10069(i, j, 0), i == -1 || i == 2 || j == -1 || j == 3 ? frame : class_2246.field_10124.method_9564(), 3);
+				world.method_8652(pos.method_10069(i, j, 0), i == -1 || i == 2 || j == -1 || j == 3 ? frame : class_2246.field_10124.method_9564(), class_2248.field_31036);
 		WowowoPortalBlock.portalSpawn(world, pos);
 		return pos;
 	}
