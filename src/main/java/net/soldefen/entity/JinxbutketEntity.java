@@ -108,13 +108,13 @@ public class JinxbutketEntity extends class_1665 implements class_3856
 		if (this.method_65059()) this.method_31472();
 	}
 
-	public static JinxbutketEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
+	public static JinxbutketEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
 		// Defaults are power 1, damage 10 and knockback 5.
-		return shoot(world, entity, source, 1f, 10, 5);
+		return shoot(world, entity, random, 1f, 10, 5);
 	}
 
-	public static JinxbutketEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
-		return shoot(world, entity, source, pullingPower, 10, 5);
+	public static JinxbutketEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float pullingPower) {
+		return shoot(world, entity, random, pullingPower, 10, 5);
 	}
 
 	/**

@@ -30,8 +30,8 @@ public class Atomspli8tItem extends class_1792 {
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("magiczne_mieczory:atomspli_8t_repair_items")));
 
 	public Atomspli8tItem(class_1792.class_1793 properties) {
-		// The 45f goes straight to method_66333, where the other tools in this package pass zero
-		// or negative values. Check that the sign is intended before copying it.
+		// The 45f goes straight to method_66333, where the other tools in this package pass values
+		// from -3 to 1.
 		super(properties.method_66333(TOOL_MATERIAL, 5f, 45f));
 	}
 

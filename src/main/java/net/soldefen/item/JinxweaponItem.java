@@ -57,7 +57,7 @@ public class JinxweaponItem extends class_1792 {
 					// class_3218 world. Other ammo stacks shrink by 1.
 					if (stack.method_7963()) {
 						if (world instanceof class_3218 _level)
-							stack.method_7956(1, _level, player, _stkprov -> {
+							stack.method_7956(1, _level, player, brokenItem -> {
 							});
 					} else {
 						stack.method_7934(1);
