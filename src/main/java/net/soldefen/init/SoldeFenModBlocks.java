@@ -53,9 +53,9 @@ public class SoldeFenModBlocks
 	 * Every block goes under the magiczne_mieczory namespace, and the factory receives the default
 	 * settings from method_9637. The cast is unchecked.
 	 */
-	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> supplier)
+	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> factory)
 	{
-		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("magiczne_mieczory", name)), supplier, class_4970.class_2251.method_9637());
+		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("magiczne_mieczory", name)), factory, class_4970.class_2251.method_9637());
 	}
 
 	/**

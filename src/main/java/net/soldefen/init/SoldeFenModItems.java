@@ -134,9 +134,9 @@ public class SoldeFenModItems
 	 * Unchecked cast: the registry returns the base item type, and the factory decides the real
 	 * one.
 	 */
-	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier)
+	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> factory)
 	{
-		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("magiczne_mieczory", name)), supplier);
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("magiczne_mieczory", name)), factory);
 	}
 
 	private static class_1792 block(class_2248 block, String name)

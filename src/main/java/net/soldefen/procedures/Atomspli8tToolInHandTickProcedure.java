@@ -20,16 +20,16 @@ public class Atomspli8tToolInHandTickProcedure {
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(class_1294.field_5910, 10, 6));
 		// The bonus needs all four pieces; any one missing skips it.
-		if (hasEntityInInventory(entity, new class_1799(SoldeFenModItems.FINALDESTARMOR_CHESTPLATE))
-				&& hasEntityInInventory(entity, new class_1799(SoldeFenModItems.FINALDESTARMOR_HELMET))
-				&& hasEntityInInventory(entity, new class_1799(SoldeFenModItems.FINALDESTARMOR_LEGGINGS))
-				&& hasEntityInInventory(entity, new class_1799(SoldeFenModItems.FINALDESTARMOR_BOOTS))) {
+		if (hasItemInInventory(entity, new class_1799(SoldeFenModItems.FINALDESTARMOR_CHESTPLATE))
+				&& hasItemInInventory(entity, new class_1799(SoldeFenModItems.FINALDESTARMOR_HELMET))
+				&& hasItemInInventory(entity, new class_1799(SoldeFenModItems.FINALDESTARMOR_LEGGINGS))
+				&& hasItemInInventory(entity, new class_1799(SoldeFenModItems.FINALDESTARMOR_BOOTS))) {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 				_entity.method_6092(new class_1293(class_1294.field_5924, 20, 2, false, false));
 		}
 	}
 
-	private static boolean hasEntityInInventory(class_1297 entity, class_1799 itemstack) {
+	private static boolean hasItemInInventory(class_1297 entity, class_1799 itemstack) {
 		// Non-players always get false, so only players can get the set bonus.
 		if (entity instanceof class_1657 player) {
 			// Compares with a fresh one-item stack of the piece, skipping empty slots.
